@@ -32,7 +32,7 @@ public class TimeSpinner extends JSpinner {
 		this.formatterString = formatString;
 		this.setModel(new SpinnerDateModel(new Date(), null, null,
 				Calendar.MINUTE));
-		// The pattern is fixed into this editor when it is built.
+		// setFormatterString builds a new editor when the pattern changes.
 		this.setEditor(new JSpinner.DateEditor(this, formatterString));
 	}
 
@@ -52,5 +52,6 @@ public class TimeSpinner extends JSpinner {
 	 */
 	public void setFormatterString(String formatterString) {
 		this.formatterString = formatterString;
+		this.setEditor(new JSpinner.DateEditor(this, formatterString));
 	}
 }

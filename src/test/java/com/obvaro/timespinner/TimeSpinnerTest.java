@@ -43,4 +43,13 @@ public class TimeSpinnerTest {
 		assertEquals(value + 60000, ((Date) s.getNextValue()).getTime());
 	}
 
+	@Test
+	public void setFormatterStringChangesShownPattern() {
+		TimeSpinner s = new TimeSpinner();
+		Object value = s.getValue();
+		s.setFormatterString("hh:mm aa");
+		assertEquals("hh:mm aa", pattern(s));
+		assertTrue(text(s).matches("\\d\\d:\\d\\d (AM|PM)"));
+		assertEquals(value, s.getValue());
+	}
 }
